@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -95,7 +96,7 @@ public class ModBlocks {
     /**
      * Kaolin needs the correct tool to drop, with hardness 1.25 and blast resistance 4.2.
      */
-    private static BlockBehaviour.Properties kaolinProperties(net.minecraft.world.level.material.MapColor mapColor) {
+    private static BlockBehaviour.Properties kaolinProperties(MapColor mapColor) {
         return BlockBehaviour.Properties.of()
                 .mapColor(mapColor)
                 .instrument(NoteBlockInstrument.BASEDRUM)
@@ -106,7 +107,7 @@ public class ModBlocks {
     /**
      * Chalk uses a single strength of 0.5 for both hardness and resistance.
      */
-    private static BlockBehaviour.Properties chalkProperties(net.minecraft.world.level.material.MapColor mapColor) {
+    private static BlockBehaviour.Properties chalkProperties(MapColor mapColor) {
         return BlockBehaviour.Properties.of()
                 .mapColor(mapColor)
                 .instrument(NoteBlockInstrument.BASEDRUM)
@@ -119,7 +120,7 @@ public class ModBlocks {
      */
     private static BlockBehaviour.Properties paperLanternProperties() {
         return BlockBehaviour.Properties.of()
-                .mapColor(net.minecraft.world.level.material.MapColor.QUARTZ)
+                .mapColor(MapColor.QUARTZ)
                 .forceSolidOn()
                 .strength(0.5f)
                 .sound(SoundType.LANTERN)
